@@ -2278,8 +2278,7 @@ public class Screen1$frame extends ModuleBody
       }
       // dispatchEvent's boolean result is boxed to Boolean.TRUE or Boolean.FALSE to fit the Object
       // return type.
-      boolean handled = this.$main.dispatchEvent(component, componentName, eventName, eventArgs);
-      return handled ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
   }
